@@ -43,7 +43,7 @@ public class Main extends JavaPlugin implements CommandExecutor, Listener{
 	}
 	
 	@Override
-	public boolean onCommand(CommandSender s, Command arg1, String arg2, String[] args) { // ON COMMAND :)
+	public boolean onCommand(CommandSender s, Command command, String label, String[] args) { // ON COMMAND :)
 		if (getConfig().getBoolean("Player_Hunger_Disabled") == true){ // IF ENABLED DISABLE IT
 			// The toggle only changes the config in memory; it reaches config.yml when onDisable
 			// saves it.
