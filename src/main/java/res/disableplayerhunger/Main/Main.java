@@ -14,9 +14,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin implements CommandExecutor, Listener{
 
 	public void onEnable(){ // When server enables :)
-		File Yaml = new File(getDataFolder(), "config.yml"); 
+		File configFile = new File(getDataFolder(), "config.yml"); 
 		 // The default is written only when no file exists, so edits to it are kept.
-		 if (!Yaml.exists()){ // CHECK IF CONFIG EXISTS
+		 if (!configFile.exists()){ // CHECK IF CONFIG EXISTS
 			saveDefaultConfig(); // SAVE DEFAULT CONFIG
 		 }
 		Bukkit.getPluginManager().registerEvents(this, this);
